@@ -30,6 +30,6 @@ public class DirectSub extends Super {
      * This is a new method
      */
     static void staticDefaultVisibilityMethod() {
-        System.out.println("Super.staticDefaultVisibilityMethod()");
+        System.out.println("DirectSub.staticDefaultVisibilityMethod()");
     }
 }

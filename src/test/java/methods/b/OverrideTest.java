@@ -15,6 +15,11 @@ public class OverrideTest {
     }
 
     @Test
+    public void staticDefaultVisibilityMethodPrintsDirectSub() {
+        assertEquals("DirectSub.staticDefaultVisibilityMethod()", Output.of(B::staticDefaultVisibilityMethod));
+    }
+
+    @Test
     public void concreteAbstractBIsSubIAndSuperI() {
         SuperI superI = new AbstractB() {
             public void someMethod() {
